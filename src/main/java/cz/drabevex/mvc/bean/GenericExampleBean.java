@@ -1,0 +1,4 @@
+package cz.drabevex.mvc.bean;
+
+public class GenericExampleBean {
+}

@@ -1,0 +1,5 @@
+package cz.drabevex.mvc.bean;
+
+public interface SingleValueBean {
+    String formattedValue();
+}

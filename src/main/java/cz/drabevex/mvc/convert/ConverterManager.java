@@ -1,0 +1,4 @@
+package cz.drabevex.mvc.convert;
+
+public class ConverterManager {
+}

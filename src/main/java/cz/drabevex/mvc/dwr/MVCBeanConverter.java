@@ -1,0 +1,6 @@
+package cz.drabevex.mvc.dwr;
+
+import org.directwebremoting.convert.BeanConverter;
+
+public class MVCBeanConverter extends BeanConverter {
+}

@@ -1,0 +1,4 @@
+package cz.drabevex.mvc.filters;
+
+public class ExampleListFilter<T> {
+}

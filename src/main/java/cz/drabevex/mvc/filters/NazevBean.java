@@ -1,0 +1,5 @@
+package cz.drabevex.mvc.filters;
+
+public interface NazevBean {
+    String getNazev();
+}

@@ -1,0 +1,4 @@
+package cz.drabevex.mvc.messages;
+
+public class MessagesImpl {
+}
