@@ -4,7 +4,6 @@ import java.util.Locale;
 
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
-/** Starts the primary application context and prints the message of each code given. */
 public class Main {
 
     public static void main(String[] args) {

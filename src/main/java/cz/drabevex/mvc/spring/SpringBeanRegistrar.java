@@ -8,7 +8,6 @@ import org.springframework.context.annotation.ImportBeanDefinitionRegistrar;
 import org.springframework.core.type.AnnotationMetadata;
 import org.springframework.util.ClassUtils;
 
-/** Registers a bean for each {@link SpringBean} field of the importing class. */
 public class SpringBeanRegistrar implements ImportBeanDefinitionRegistrar {
 
     @Override
