@@ -23,7 +23,7 @@ public class ReportListFilter extends GenericListFilter {
         return variant;
     }
 
-    public void setVariant(String layout) {
-        this.variant = layout;
+    public void setVariant(String variant) {
+        this.variant = variant;
     }
 }
